@@ -2,8 +2,6 @@ package me.telnero.keybindhider.Mixins;
 
 import com.mojang.blaze3d.platform.InputConstants;
 
-import java.util.List;
-
 import me.telnero.keybindhider.KeybindUtils;
 import me.telnero.keybindhider.Keybindhider;
 
@@ -23,8 +21,7 @@ public class ClientMixin {
     @Inject(method = "tick()V", at = @At("RETURN"))
     private void onClientTick(CallbackInfo ci) {
         if(!Keybindhider.keybindConfig.disabledKeybinds) return;
-        List<KeyMapping> hidden = KeybindUtils.getHiddenKeyBindings();
-        for (KeyMapping key : hidden) {
+        for (KeyMapping key : KeybindUtils.getHiddenKeyBindings()) {
             key.setKey(InputConstants.UNKNOWN);
             // Rebuilds the key lookup table so the cleared binding stops matching input.
             KeyMapping.resetMapping();
